@@ -1,0 +1,82 @@
+package net.mcreator.careyons_alpha;
+
+import java.util.HashMap;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Bather gem item; using it runs MCreatorBatherGemRightClickedInAir.
+ */
+public class MCreatorBatherGem extends careyons_alpha.ModElement {
+	@GameRegistry.ObjectHolder("careyons_alpha:bathergem")
+	public static final Item block = null;
+	public MCreatorBatherGem(careyons_alpha instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("careyons_alpha:bathergem", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(4);
+			field_77777_bU = 64;
+			func_77655_b("bathergem");
+			setRegistryName("bathergem");
+			func_77637_a(MCreatorBatherCreativeTab.tab);
+		}
+
+		/**
+		 * This and the next two overrides return fixed values whatever the stack or block.
+		 */
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean func_77636_d(ItemStack par1ItemStack) {
+			return true;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			// The superclass result is returned unchanged, so the procedure cannot alter it.
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			ItemStack itemstack = ar.func_188398_b();
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				// Only the entity goes to the procedure; the position ints are not passed.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorBatherGemRightClickedInAir.executeProcedure($_dependencies);
+			}
+			return ar;
+		}
+	}
+}

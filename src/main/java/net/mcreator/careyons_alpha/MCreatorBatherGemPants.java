@@ -1,0 +1,10 @@
+package net.mcreator.careyons_alpha;
+
+/**
+ * Adds nothing of its own; the constructor only hands the instance to ModElement.
+ */
+public class MCreatorBatherGemPants extends careyons_alpha.ModElement {
+	public MCreatorBatherGemPants(careyons_alpha instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.careyons_alpha;
+
+public class MCreatorInstantExplosiveRecipe extends careyons_alpha.ModElement {
+	public MCreatorInstantExplosiveRecipe(careyons_alpha instance) {
+		super(instance);
+	}
+}
