@@ -213,6 +213,11 @@ public class MCreatorBatherBuddy extends careyons_alpha.ModElement {
 		}
 
 		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
+
+		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Null when there are no passengers. It is only dereferenced inside the ridden branch.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
