@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
@@ -235,7 +236,7 @@ class JobsTest extends LoadedMod {
 		full.put("entity", player);
 		String[] procedures = {"MCreatorBatherGemRightClickedInAir", "MCreatorBatherFruitFoodEaten", "MCreatorBatherBuddyItIsStruckByLightning",
 				"MCreatorArizonaGreenTeaPotionStartedapplied"};
-		List<Consumer<HashMap<String, Object>>> calls = java.util.Arrays.asList(MCreatorBatherGemRightClickedInAir::executeProcedure,
+		List<Consumer<HashMap<String, Object>>> calls = Arrays.asList(MCreatorBatherGemRightClickedInAir::executeProcedure,
 				MCreatorBatherFruitFoodEaten::executeProcedure, MCreatorBatherBuddyItIsStruckByLightning::executeProcedure,
 				MCreatorArizonaGreenTeaPotionStartedapplied::executeProcedure);
 		for (int i = 0; i < procedures.length; i++)
