@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 /**
  * Button procedure for the crafting table. It reads the inventory of the tile entity at x, y, z:
  * slots 0 and 1 are inputs, slot 2 is the output and slot 4 is only checked. Each matching recipe
- * uses one of each input and adds to slot 2.
+ * uses one of each input and adds to slot 2, when slot 2 is empty or already holds its output.
  */
 public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alpha.ModElement {
 	public MCreatorBatherCraftingTableGUIOnButtonClicked(careyons_alpha instance) {
@@ -128,8 +128,8 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 				}.getAmount(new BlockPos(x, y, z), (int) (2)) == 0
 						|| ((new Object() {
 							// This is the alternative to an empty slot 2: slot 4 holds a Bather
-							// Gem Pickaxe with matching damage. Slot 2's current item is not
-							// checked on this path.
+							// Gem Pickaxe with matching damage and slot 2 already holds the
+							// recipe's output.
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -157,7 +157,16 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 										return stack;
 									}
 								}.stack().func_77960_j() == new ItemStack(MCreatorBatherGemPickaxe.block, (int) (1))
-										.func_77960_j())))) {
+										.func_77960_j())
+								&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(MCreatorSuperBatherGemPickAxe.block, (int) (1))
+										.func_77973_b())))) {
 			{
 				// Inputs are consumed first, one item from slot 0 and then one from slot 1. The
 				// tile entity is fetched again for each step, so each step depends only on the
@@ -254,7 +263,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 				}.stack().func_77960_j() == new ItemStack(MCreatorBatherGem.block, (int) (1)).func_77960_j())
 				&& (new Object() {
 					// Same output rule: slot 2 must be empty, or slot 4 must hold a Bather Gem
-					// Pickaxe.
+					// Pickaxe and slot 2 Bather Ore.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -293,7 +302,16 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 										return stack;
 									}
 								}.stack().func_77960_j() == new ItemStack(MCreatorBatherGemPickaxe.block, (int) (1))
-										.func_77960_j())))) {
+										.func_77960_j())
+								&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(MCreatorBatherOre.block, (int) (1))
+										.func_77973_b())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -424,7 +442,16 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 										return stack;
 									}
 								}.stack().func_77960_j() == new ItemStack(MCreatorBatherGemPickaxe.block, (int) (1))
-										.func_77960_j())))) {
+										.func_77960_j())
+								&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(MCreatorBatherFruit.block, (int) (1))
+										.func_77973_b())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -556,7 +583,16 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 										return stack;
 									}
 								}.stack().func_77960_j() == new ItemStack(MCreatorBatherGemPickaxe.block, (int) (1))
-										.func_77960_j())))) {
+										.func_77960_j())
+								&& (new Object() {
+									public ItemStack getItemStack(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ItemStack.field_190927_a;
+									}
+								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(MCreatorBatherFruit.block, (int) (1))
+										.func_77973_b())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)

@@ -85,6 +85,17 @@ class CraftingTableTest extends LoadedMod {
 	}
 
 	@Test
+	void aPickaxeInSlotFourNeverTurnsAnotherItemInTheOutputIntoTheCraft() {
+		ItemStack empty = ItemStack.field_190927_a;
+		for (ItemStack first : new ItemStack[]{new ItemStack(MCreatorBatherGemPickaxe.block, 1), new ItemStack(MCreatorBatherStone.block, 1),
+				new ItemStack(MCreatorBatherFruit.block, 1)}) {
+			ItemStack[] before = {first, new ItemStack(MCreatorBatherGem.block, 1), new ItemStack(MCreatorBatherDirt.block, 3), empty,
+					new ItemStack(MCreatorBatherGemPickaxe.block, 1)};
+			assertCraft(first + " 1xcareyons_alpha:bathergem 3xcareyons_alpha:batherdirt 0xminecraft:air 1xcareyons_alpha:bathergempickaxe ", before);
+		}
+	}
+
+	@Test
 	void craftingWithoutAPositionOrWorldReportsAndChangesNothing() {
 		TileEntityLockableLoot table = table(new ItemStack(MCreatorBatherStone.block, 1), new ItemStack(MCreatorBatherGem.block, 1));
 		String before = slots(table);
