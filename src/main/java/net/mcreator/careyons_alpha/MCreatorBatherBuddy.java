@@ -1,7 +1,5 @@
 package net.mcreator.careyons_alpha;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelSlime;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -33,7 +31,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -51,14 +48,14 @@ public class MCreatorBatherBuddy extends careyons_alpha.ModElement {
 		super(instance);
 		// The entry is built inside a Supplier, so it is only created when the instance reads its
 		// entity list. Tracker arguments are range 64, update every tick, and send velocity.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("careyons_alpha", "batherbuddy"), ENTITYID).name("batherbuddy").tracker(64, 1, true).egg(-6750055, -65281).build());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Looks up the biome by registry name at init, so it must already be registered by then.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("careyons_alpha:batherforest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("careyons_alpha:batherforest"))};
 		// Spawn weight 30, with groups of 6 to 30 per spawn attempt.
 		EntityRegistry.addSpawn(EntityCustom.class, 30, 6, 30, EnumCreatureType.CREATURE, spawnBiomes);
 		// The name must match the id registered in the constructor, or dungeon spawners get an
@@ -94,8 +91,8 @@ public class MCreatorBatherBuddy extends careyons_alpha.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.5));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 1));
-			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, (double) 1));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 1F));
+			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1D));
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1D));
@@ -110,23 +107,23 @@ public class MCreatorBatherBuddy extends careyons_alpha.ModElement {
 		 * A one-item stack is built only to read the item from MCreatorBatherFruit.block.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorBatherFruit.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBatherFruit.block, 1).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.small_slime.squish"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("careyons_alpha:Bruh"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("careyons_alpha:Bruh"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("careyons_alpha:DeathMoan"));
 		}
 
@@ -207,7 +204,7 @@ public class MCreatorBatherBuddy extends careyons_alpha.ModElement {
 			// ignored.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(MCreatorBatherFruit.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorBatherFruit.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -220,7 +217,7 @@ public class MCreatorBatherBuddy extends careyons_alpha.ModElement {
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Null when there are no passengers. It is only dereferenced inside the ridden branch.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// While ridden, the entity follows the rider's facing and walks forward
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;

@@ -81,7 +81,7 @@ public class MCreatorBatherCraftingTable extends careyons_alpha.ModElement {
 	}
 
 	public static class TileEntityCustom extends TileEntityLockableLoot {
-		private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>func_191197_a(5, ItemStack.field_190927_a);
+		private NonNullList<ItemStack> stacks = NonNullList.func_191197_a(5, ItemStack.field_190927_a);
 
 		@Override
 		protected NonNullList<ItemStack> func_190576_q() {

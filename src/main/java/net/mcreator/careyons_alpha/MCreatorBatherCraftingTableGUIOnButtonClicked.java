@@ -62,12 +62,12 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				// Only the copy's count changes; the stack stored in the inventory keeps its size.
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorBatherGemPickaxe.block, (int) (1)).func_77973_b()
+		}.stack().func_77973_b() == new ItemStack(MCreatorBatherGemPickaxe.block, 1).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -77,11 +77,11 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorBatherGemPickaxe.block, (int) (1)).func_77960_j())
+				}.stack().func_77960_j() == new ItemStack(MCreatorBatherGemPickaxe.block, 1).func_77960_j())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -91,11 +91,11 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorBatherGem.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorBatherGem.block, 1).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -105,11 +105,11 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorBatherGem.block, (int) (1)).func_77960_j())
+				}.stack().func_77960_j() == new ItemStack(MCreatorBatherGem.block, 1).func_77960_j())
 				&& (new Object() {
 					// Returns 0 both for an empty slot and when there is no lockable tile entity.
 					// In the second case the item checks have already failed, so the 0 cannot
@@ -125,7 +125,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2)) == 0
+				}.getAmount(new BlockPos(x, y, z), 2) == 0
 						|| ((new Object() {
 							// This is the alternative to an empty slot 2: slot 4 holds a Bather
 							// Gem Pickaxe with matching damage and slot 2 already holds the
@@ -138,11 +138,11 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorBatherGemPickaxe.block, (int) (1)).func_77973_b())
+						}.stack().func_77973_b() == new ItemStack(MCreatorBatherGemPickaxe.block, 1).func_77973_b())
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -152,11 +152,11 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(MCreatorBatherGemPickaxe.block, (int) (1))
+								}.stack().func_77960_j() == new ItemStack(MCreatorBatherGemPickaxe.block, 1)
 										.func_77960_j())
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -165,7 +165,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(MCreatorSuperBatherGemPickAxe.block, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorSuperBatherGemPickAxe.block, 1)
 										.func_77973_b())))) {
 			{
 				// Inputs are consumed first, one item from slot 0 and then one from slot 1. The
@@ -173,20 +173,20 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 				// block still being lockable.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 is replaced with a new Super Bather Gem Pickaxe stack. Its count is
 				// whatever slot 2 held plus 1. For example, 0 becomes 1 and 3 becomes 4.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorSuperBatherGemPickAxe.block,
-							(int) (new Object() {
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorSuperBatherGemPickAxe.block,
+							new Object() {
 								// This count is read after both inputs were decremented, so it
 								// sees slot 2 as it is just before it is overwritten.
 								public int getAmount(BlockPos pos, int sltid) {
@@ -198,7 +198,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (2))) + (int) (1)));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Slot 0: Bather Stone, slot 1: Bather Gem -> slot 2: Bather Ore
@@ -214,11 +214,11 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorBatherStone.block, (int) (1)).func_77973_b())
+		}.stack().func_77973_b() == new ItemStack(MCreatorBatherStone.block, 1).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -228,11 +228,11 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorBatherStone.block, (int) (1)).func_77960_j())
+				}.stack().func_77960_j() == new ItemStack(MCreatorBatherStone.block, 1).func_77960_j())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -242,11 +242,11 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorBatherGem.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorBatherGem.block, 1).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -256,11 +256,11 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorBatherGem.block, (int) (1)).func_77960_j())
+				}.stack().func_77960_j() == new ItemStack(MCreatorBatherGem.block, 1).func_77960_j())
 				&& (new Object() {
 					// Same output rule: slot 2 must be empty, or slot 4 must hold a Bather Gem
 					// Pickaxe and slot 2 Bather Ore.
@@ -273,7 +273,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2)) == 0
+				}.getAmount(new BlockPos(x, y, z), 2) == 0
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -283,11 +283,11 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorBatherGemPickaxe.block, (int) (1)).func_77973_b())
+						}.stack().func_77973_b() == new ItemStack(MCreatorBatherGemPickaxe.block, 1).func_77973_b())
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -297,11 +297,11 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(MCreatorBatherGemPickaxe.block, (int) (1))
+								}.stack().func_77960_j() == new ItemStack(MCreatorBatherGemPickaxe.block, 1)
 										.func_77960_j())
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -310,25 +310,25 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(MCreatorBatherOre.block, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorBatherOre.block, 1)
 										.func_77973_b())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 becomes Bather Ore with its old count plus 1. For example, an empty slot
 				// gives 1 ore.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorBatherOre.block,
-							(int) (new Object() {
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorBatherOre.block,
+							new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -338,7 +338,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (2))) + (int) (1)));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Slot 0: Bather Fruit, slot 1: Bather Gem -> slot 2: five more Bather Fruit
@@ -353,11 +353,11 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorBatherFruit.block, (int) (1)).func_77973_b())
+		}.stack().func_77973_b() == new ItemStack(MCreatorBatherFruit.block, 1).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -367,11 +367,11 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorBatherFruit.block, (int) (1)).func_77960_j())
+				}.stack().func_77960_j() == new ItemStack(MCreatorBatherFruit.block, 1).func_77960_j())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -381,11 +381,11 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorBatherGem.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorBatherGem.block, 1).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -395,11 +395,11 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorBatherGem.block, (int) (1)).func_77960_j())
+				}.stack().func_77960_j() == new ItemStack(MCreatorBatherGem.block, 1).func_77960_j())
 				&& (new Object() {
 					// An empty slot 2 here depends on the earlier blocks. The stone and pickaxe
 					// recipes cannot have run alongside this one, so slot 2 is as the player left
@@ -413,7 +413,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2)) == 0
+				}.getAmount(new BlockPos(x, y, z), 2) == 0
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -423,11 +423,11 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorBatherGemPickaxe.block, (int) (1)).func_77973_b())
+						}.stack().func_77973_b() == new ItemStack(MCreatorBatherGemPickaxe.block, 1).func_77973_b())
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -437,11 +437,11 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(MCreatorBatherGemPickaxe.block, (int) (1))
+								}.stack().func_77960_j() == new ItemStack(MCreatorBatherGemPickaxe.block, 1)
 										.func_77960_j())
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -450,24 +450,24 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(MCreatorBatherFruit.block, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorBatherFruit.block, 1)
 										.func_77973_b())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// Slot 2 becomes Bather Fruit with its old count plus 5. For example, 0 becomes 5
 				// and 5 becomes 10.
-				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorBatherFruit.block, (int) (new Object() {
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorBatherFruit.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -477,7 +477,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (2))) + (int) (5)));
+					}.getAmount(new BlockPos(x, y, z), 2) + 5));
 			}
 		}
 		// Same fruit recipe, checked a second time
@@ -495,11 +495,11 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorBatherFruit.block, (int) (1)).func_77973_b())
+		}.stack().func_77973_b() == new ItemStack(MCreatorBatherFruit.block, 1).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -509,11 +509,11 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorBatherFruit.block, (int) (1)).func_77960_j())
+				}.stack().func_77960_j() == new ItemStack(MCreatorBatherFruit.block, 1).func_77960_j())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -523,11 +523,11 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorBatherGem.block, (int) (1)).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorBatherGem.block, 1).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -537,11 +537,11 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorBatherGem.block, (int) (1)).func_77960_j())
+				}.stack().func_77960_j() == new ItemStack(MCreatorBatherGem.block, 1).func_77960_j())
 				&& (new Object() {
 					// If the first fruit craft ran, this count is at least 5. So this condition
 					// cannot pass on its own after that craft.
@@ -554,7 +554,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2)) == 0
+				}.getAmount(new BlockPos(x, y, z), 2) == 0
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -564,11 +564,11 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorBatherGemPickaxe.block, (int) (1)).func_77973_b())
+						}.stack().func_77973_b() == new ItemStack(MCreatorBatherGemPickaxe.block, 1).func_77973_b())
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -578,11 +578,11 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos(x, y, z), (int) (4)).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(MCreatorBatherGemPickaxe.block, (int) (1))
+								}.stack().func_77960_j() == new ItemStack(MCreatorBatherGemPickaxe.block, 1)
 										.func_77960_j())
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -591,24 +591,24 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b() == new ItemStack(MCreatorBatherFruit.block, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorBatherFruit.block, 1)
 										.func_77973_b())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// Adds 5 more fruit to the count read after this block's inputs were taken. For
 				// example, 5 becomes 10.
-				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorBatherFruit.block, (int) (new Object() {
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorBatherFruit.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -618,7 +618,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (2))) + (int) (5)));
+					}.getAmount(new BlockPos(x, y, z), 2) + 5));
 			}
 		}
 	}

@@ -37,7 +37,7 @@ public class MCreatorBatherFruit extends careyons_alpha.ModElement {
 	 */
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) 10, (float) 0.3F, (boolean) true);
+			super(10, 0.3F, true);
 			func_77655_b("batherfruit");
 			setRegistryName("batherfruit");
 			func_77848_i();

@@ -109,7 +109,7 @@ public class MCreatorHamoodHabibi extends careyons_alpha.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));
 			// Always spawns holding one MCreatorBatherGem.block.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBatherGem.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBatherGem.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -121,17 +121,17 @@ public class MCreatorHamoodHabibi extends careyons_alpha.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("careyons_alpha:HamoodHabibi"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("careyons_alpha:Bruh"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("careyons_alpha:DeathMoan"));
 		}
 
