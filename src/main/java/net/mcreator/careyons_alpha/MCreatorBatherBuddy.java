@@ -136,13 +136,9 @@ public class MCreatorBatherBuddy extends careyons_alpha.ModElement {
 			// Base lightning handling runs first, then the procedure receives this entity under
 			// "entity".
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MCreatorBatherBuddyItIsStruckByLightning.executeProcedure($_dependencies);
 			}
 		}
@@ -165,10 +161,6 @@ public class MCreatorBatherBuddy extends careyons_alpha.ModElement {
 			// The base result is discarded, and the interaction always counts as handled.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 

@@ -53,11 +53,7 @@ public class MCreatorBatherFruit extends careyons_alpha.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The superclass handling runs before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
-				// The procedure receives only the entity; x, y and z are never passed to it.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorBatherFruitFoodEaten.executeProcedure($_dependencies);

@@ -66,12 +66,7 @@ public class MCreatorBatherGem extends careyons_alpha.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			// The superclass result is returned unchanged, so the procedure cannot alter it.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			ItemStack itemstack = ar.func_188398_b();
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
-				// Only the entity goes to the procedure; the position ints are not passed.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorBatherGemRightClickedInAir.executeProcedure($_dependencies);

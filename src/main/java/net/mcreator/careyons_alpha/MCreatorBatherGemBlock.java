@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -73,14 +71,9 @@ public class MCreatorBatherGemBlock extends careyons_alpha.ModElement {
 		@Override
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			Block block = this;
-			int x = i;
-			int y = j;
-			int z = k;
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			for (int l = 0; l < 3; l++) {
 				// Jitter here is only ±0.05, so after the shifts below x lands in x + 0.18 to x +
 				// 0.28 and y in y + 1.37 to y + 1.47.
