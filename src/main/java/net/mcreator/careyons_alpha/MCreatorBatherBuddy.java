@@ -104,10 +104,10 @@ public class MCreatorBatherBuddy extends careyons_alpha.ModElement {
 		}
 
 		/**
-		 * A one-item stack is built only to read the item from MCreatorBatherFruit.block.
+		 * A one-item stack is built only to read the item from MCreatorBatherFruit.item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorBatherFruit.block, 1).func_77973_b();
+			return new ItemStack(MCreatorBatherFruit.item, 1).func_77973_b();
 		}
 
 		@Override
@@ -196,7 +196,7 @@ public class MCreatorBatherBuddy extends careyons_alpha.ModElement {
 			// ignored.
 			if (stack == null)
 				return false;
-			if (new ItemStack(MCreatorBatherFruit.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorBatherFruit.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

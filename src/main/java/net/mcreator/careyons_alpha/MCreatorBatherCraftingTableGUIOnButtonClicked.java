@@ -67,7 +67,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorBatherGemPickaxe.block, 1).func_77973_b()
+		}.stack().func_77973_b() == new ItemStack(MCreatorBatherGemPickaxe.item, 1).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -81,7 +81,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorBatherGemPickaxe.block, 1).func_77960_j())
+				}.stack().func_77960_j() == new ItemStack(MCreatorBatherGemPickaxe.item, 1).func_77960_j())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -95,7 +95,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorBatherGem.block, 1).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorBatherGem.item, 1).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -109,7 +109,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorBatherGem.block, 1).func_77960_j())
+				}.stack().func_77960_j() == new ItemStack(MCreatorBatherGem.item, 1).func_77960_j())
 				&& (new Object() {
 					// Returns 0 both for an empty slot and when there is no lockable tile entity.
 					// In the second case the item checks have already failed, so the 0 cannot
@@ -142,7 +142,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorBatherGemPickaxe.block, 1).func_77973_b())
+						}.stack().func_77973_b() == new ItemStack(MCreatorBatherGemPickaxe.item, 1).func_77973_b())
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -156,7 +156,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(MCreatorBatherGemPickaxe.block, 1)
+								}.stack().func_77960_j() == new ItemStack(MCreatorBatherGemPickaxe.item, 1)
 										.func_77960_j())
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -165,7 +165,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorSuperBatherGemPickAxe.block, 1)
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorSuperBatherGemPickAxe.item, 1)
 										.func_77973_b())))) {
 			{
 				// Inputs are consumed first, one item from slot 0 and then one from slot 1. The
@@ -185,7 +185,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 				// whatever slot 2 held plus 1. For example, 0 becomes 1 and 3 becomes 4.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorSuperBatherGemPickAxe.block,
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorSuperBatherGemPickAxe.item,
 							new Object() {
 								// This count is read after both inputs were decremented, so it
 								// sees slot 2 as it is just before it is overwritten.
@@ -246,7 +246,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorBatherGem.block, 1).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorBatherGem.item, 1).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -260,7 +260,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorBatherGem.block, 1).func_77960_j())
+				}.stack().func_77960_j() == new ItemStack(MCreatorBatherGem.item, 1).func_77960_j())
 				&& (new Object() {
 					// Same output rule: slot 2 must be empty, or slot 4 must hold a Bather Gem
 					// Pickaxe and slot 2 Bather Ore.
@@ -287,7 +287,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorBatherGemPickaxe.block, 1).func_77973_b())
+						}.stack().func_77973_b() == new ItemStack(MCreatorBatherGemPickaxe.item, 1).func_77973_b())
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -301,7 +301,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(MCreatorBatherGemPickaxe.block, 1)
+								}.stack().func_77960_j() == new ItemStack(MCreatorBatherGemPickaxe.item, 1)
 										.func_77960_j())
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -357,7 +357,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorBatherFruit.block, 1).func_77973_b())
+		}.stack().func_77973_b() == new ItemStack(MCreatorBatherFruit.item, 1).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -371,7 +371,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorBatherFruit.block, 1).func_77960_j())
+				}.stack().func_77960_j() == new ItemStack(MCreatorBatherFruit.item, 1).func_77960_j())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -385,7 +385,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorBatherGem.block, 1).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorBatherGem.item, 1).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -399,7 +399,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorBatherGem.block, 1).func_77960_j())
+				}.stack().func_77960_j() == new ItemStack(MCreatorBatherGem.item, 1).func_77960_j())
 				&& (new Object() {
 					// An empty slot 2 here depends on the earlier blocks. The stone and pickaxe
 					// recipes cannot have run alongside this one, so slot 2 is as the player left
@@ -427,7 +427,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorBatherGemPickaxe.block, 1).func_77973_b())
+						}.stack().func_77973_b() == new ItemStack(MCreatorBatherGemPickaxe.item, 1).func_77973_b())
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -441,7 +441,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(MCreatorBatherGemPickaxe.block, 1)
+								}.stack().func_77960_j() == new ItemStack(MCreatorBatherGemPickaxe.item, 1)
 										.func_77960_j())
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -450,7 +450,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorBatherFruit.block, 1)
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorBatherFruit.item, 1)
 										.func_77973_b())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -467,7 +467,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 				// Slot 2 becomes Bather Fruit with its old count plus 5. For example, 0 becomes 5
 				// and 5 becomes 10.
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorBatherFruit.block, new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorBatherFruit.item, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -499,7 +499,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorBatherFruit.block, 1).func_77973_b())
+		}.stack().func_77973_b() == new ItemStack(MCreatorBatherFruit.item, 1).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -513,7 +513,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorBatherFruit.block, 1).func_77960_j())
+				}.stack().func_77960_j() == new ItemStack(MCreatorBatherFruit.item, 1).func_77960_j())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -527,7 +527,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorBatherGem.block, 1).func_77973_b())
+				}.stack().func_77973_b() == new ItemStack(MCreatorBatherGem.item, 1).func_77973_b())
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -541,7 +541,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorBatherGem.block, 1).func_77960_j())
+				}.stack().func_77960_j() == new ItemStack(MCreatorBatherGem.item, 1).func_77960_j())
 				&& (new Object() {
 					// If the first fruit craft ran, this count is at least 5. So this condition
 					// cannot pass on its own after that craft.
@@ -568,7 +568,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack().func_77973_b() == new ItemStack(MCreatorBatherGemPickaxe.block, 1).func_77973_b())
+						}.stack().func_77973_b() == new ItemStack(MCreatorBatherGemPickaxe.item, 1).func_77973_b())
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -582,7 +582,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack().func_77960_j() == new ItemStack(MCreatorBatherGemPickaxe.block, 1)
+								}.stack().func_77960_j() == new ItemStack(MCreatorBatherGemPickaxe.item, 1)
 										.func_77960_j())
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -591,7 +591,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorBatherFruit.block, 1)
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorBatherFruit.item, 1)
 										.func_77973_b())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -608,7 +608,7 @@ public class MCreatorBatherCraftingTableGUIOnButtonClicked extends careyons_alph
 				// Adds 5 more fruit to the count read after this block's inputs were taken. For
 				// example, 5 becomes 10.
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorBatherFruit.block, new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorBatherFruit.item, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {

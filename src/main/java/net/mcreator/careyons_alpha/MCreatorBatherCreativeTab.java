@@ -18,7 +18,7 @@ public class MCreatorBatherCreativeTab extends careyons_alpha.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorBatherGem.block, 1);
+				return new ItemStack(MCreatorBatherGem.item, 1);
 			}
 		};
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorBatherFruit extends careyons_alpha.ModElement {
 	@GameRegistry.ObjectHolder("careyons_alpha:batherfruit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBatherFruit(careyons_alpha instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -29,7 +29,7 @@ public class MCreatorBatherFruit extends careyons_alpha.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("careyons_alpha:batherfruit", "inventory"));
 	}
 	/**

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorBatherGem extends careyons_alpha.ModElement {
 	@GameRegistry.ObjectHolder("careyons_alpha:bathergem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBatherGem(careyons_alpha instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -30,7 +30,7 @@ public class MCreatorBatherGem extends careyons_alpha.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("careyons_alpha:bathergem", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorBatherGemDust extends careyons_alpha.ModElement {
 	@GameRegistry.ObjectHolder("careyons_alpha:bathergemdust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBatherGemDust(careyons_alpha instance) {
 		super(instance);
@@ -23,7 +23,7 @@ public class MCreatorBatherGemDust extends careyons_alpha.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("careyons_alpha:bathergemdust", "inventory"));
 	}
 

@@ -12,7 +12,7 @@ public class MCreatorBatherGemDustRecipe extends careyons_alpha.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Bather gem gives eight Bather gem dust and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBatherGem.block, 1),
-				new ItemStack(MCreatorBatherGemDust.block, 8), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBatherGem.item, 1),
+				new ItemStack(MCreatorBatherGemDust.item, 8), 1.0F);
 	}
 }

@@ -11,12 +11,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Adds the item through a supplier. The object holder fills block only if its name matches the
+ * Adds the item through a supplier. The object holder fills item only if its name matches the
  * registry name set in ItemCustom.
  */
 public class MCreatorGameControllerFrame extends careyons_alpha.ModElement {
 	@GameRegistry.ObjectHolder("careyons_alpha:gamecontrollerframe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGameControllerFrame(careyons_alpha instance) {
 		super(instance);
@@ -26,9 +26,9 @@ public class MCreatorGameControllerFrame extends careyons_alpha.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Uses block, so it depends on the object holder having been filled before models are
+		// Uses item, so it depends on the object holder having been filled before models are
 		// registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("careyons_alpha:gamecontrollerframe", "inventory"));
 	}
 

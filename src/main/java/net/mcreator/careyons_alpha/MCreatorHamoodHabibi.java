@@ -108,8 +108,8 @@ public class MCreatorHamoodHabibi extends careyons_alpha.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));
-			// Always spawns holding one MCreatorBatherGem.block.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBatherGem.block, 1));
+			// Always spawns holding one MCreatorBatherGem.item.
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBatherGem.item, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

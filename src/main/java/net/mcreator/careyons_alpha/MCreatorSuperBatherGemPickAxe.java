@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorSuperBatherGemPickAxe extends careyons_alpha.ModElement {
 	@GameRegistry.ObjectHolder("careyons_alpha:superbathergempickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSuperBatherGemPickAxe(careyons_alpha instance) {
 		super(instance);
 		// Tool material with harvest level 4, 1280 uses, efficiency 10, damage 6 and enchantability 20.
@@ -33,7 +33,7 @@ public class MCreatorSuperBatherGemPickAxe extends careyons_alpha.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("careyons_alpha:superbathergempickaxe", "inventory"));
 	}
 }

@@ -62,8 +62,8 @@ class CraftingTableTest extends LoadedMod {
 				0, 0));
 		Container container = player.field_71070_bA;
 		assertEquals(41, container.field_75151_b.size());
-		container.field_75151_b.get(0).func_75215_d(new ItemStack(MCreatorBatherGemPickaxe.block, 1));
-		container.field_75151_b.get(1).func_75215_d(new ItemStack(MCreatorBatherGem.block, 2));
+		container.field_75151_b.get(0).func_75215_d(new ItemStack(MCreatorBatherGemPickaxe.item, 1));
+		container.field_75151_b.get(1).func_75215_d(new ItemStack(MCreatorBatherGem.item, 2));
 		MCreatorBatherCraftingTableGUI.GuiWindow screen = (MCreatorBatherCraftingTableGUI.GuiWindow) Minecraft.func_71410_x().field_71462_r;
 		screen.func_146284_a(screen.field_146292_n.get(0));
 		assertEquals("0xminecraft:air 1xcareyons_alpha:bathergem 1xcareyons_alpha:superbathergempickaxe 0xminecraft:air 0xminecraft:air ",
@@ -74,30 +74,30 @@ class CraftingTableTest extends LoadedMod {
 	void craftingRulesForStoneFruitWrongInputsAndAFullOutput() {
 		ItemStack empty = ItemStack.field_190927_a;
 		assertCraft("0xminecraft:air 0xminecraft:air 1xcareyons_alpha:batherore 0xminecraft:air 0xminecraft:air ",
-				new ItemStack(MCreatorBatherStone.block, 1), new ItemStack(MCreatorBatherGem.block, 1));
+				new ItemStack(MCreatorBatherStone.block, 1), new ItemStack(MCreatorBatherGem.item, 1));
 		assertCraft("0xminecraft:air 0xminecraft:air 10xcareyons_alpha:batherfruit 0xminecraft:air 1xcareyons_alpha:bathergempickaxe ",
-				new ItemStack(MCreatorBatherFruit.block, 2), new ItemStack(MCreatorBatherGem.block, 2), empty, empty,
-				new ItemStack(MCreatorBatherGemPickaxe.block, 1));
+				new ItemStack(MCreatorBatherFruit.item, 2), new ItemStack(MCreatorBatherGem.item, 2), empty, empty,
+				new ItemStack(MCreatorBatherGemPickaxe.item, 1));
 		assertCraft("1xcareyons_alpha:batherdirt 1xcareyons_alpha:bathergem 0xminecraft:air 0xminecraft:air 0xminecraft:air ",
-				new ItemStack(MCreatorBatherDirt.block, 1), new ItemStack(MCreatorBatherGem.block, 1));
+				new ItemStack(MCreatorBatherDirt.block, 1), new ItemStack(MCreatorBatherGem.item, 1));
 		assertCraft("1xcareyons_alpha:bathergempickaxe 1xcareyons_alpha:bathergem 1xcareyons_alpha:bathergem 0xminecraft:air 0xminecraft:air ",
-				new ItemStack(MCreatorBatherGemPickaxe.block, 1), new ItemStack(MCreatorBatherGem.block, 1), new ItemStack(MCreatorBatherGem.block, 1));
+				new ItemStack(MCreatorBatherGemPickaxe.item, 1), new ItemStack(MCreatorBatherGem.item, 1), new ItemStack(MCreatorBatherGem.item, 1));
 	}
 
 	@Test
 	void aPickaxeInSlotFourNeverTurnsAnotherItemInTheOutputIntoTheCraft() {
 		ItemStack empty = ItemStack.field_190927_a;
-		for (ItemStack first : new ItemStack[]{new ItemStack(MCreatorBatherGemPickaxe.block, 1), new ItemStack(MCreatorBatherStone.block, 1),
-				new ItemStack(MCreatorBatherFruit.block, 1)}) {
-			ItemStack[] before = {first, new ItemStack(MCreatorBatherGem.block, 1), new ItemStack(MCreatorBatherDirt.block, 3), empty,
-					new ItemStack(MCreatorBatherGemPickaxe.block, 1)};
+		for (ItemStack first : new ItemStack[]{new ItemStack(MCreatorBatherGemPickaxe.item, 1), new ItemStack(MCreatorBatherStone.block, 1),
+				new ItemStack(MCreatorBatherFruit.item, 1)}) {
+			ItemStack[] before = {first, new ItemStack(MCreatorBatherGem.item, 1), new ItemStack(MCreatorBatherDirt.block, 3), empty,
+					new ItemStack(MCreatorBatherGemPickaxe.item, 1)};
 			assertCraft(first + " 1xcareyons_alpha:bathergem 3xcareyons_alpha:batherdirt 0xminecraft:air 1xcareyons_alpha:bathergempickaxe ", before);
 		}
 	}
 
 	@Test
 	void craftingWithoutAPositionOrWorldReportsAndChangesNothing() {
-		TileEntityLockableLoot table = table(new ItemStack(MCreatorBatherStone.block, 1), new ItemStack(MCreatorBatherGem.block, 1));
+		TileEntityLockableLoot table = table(new ItemStack(MCreatorBatherStone.block, 1), new ItemStack(MCreatorBatherGem.item, 1));
 		String before = slots(table);
 		assertEachMissingDependencyIsReported("MCreatorBatherCraftingTableGUIOnButtonClicked", dependencies(),
 				MCreatorBatherCraftingTableGUIOnButtonClicked::executeProcedure, () -> assertEquals(before, slots(table)));

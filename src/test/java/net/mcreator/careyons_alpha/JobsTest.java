@@ -97,18 +97,18 @@ class JobsTest extends LoadedMod {
 
 	@Test
 	void batherGemTakesThePlayerToTheBatherDimensionAndBack() {
-		ItemStack gem = new ItemStack(MCreatorBatherGem.block, 1);
+		ItemStack gem = new ItemStack(MCreatorBatherGem.item, 1);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, gem);
-		assertSame(gem, MCreatorBatherGem.block.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188398_b());
+		assertSame(gem, MCreatorBatherGem.item.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188398_b());
 		assertEquals(MCreatorBather.DIMID, player.field_71093_bK);
-		MCreatorBatherGem.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		MCreatorBatherGem.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(0, player.field_71093_bK);
 	}
 
 	@Test
 	void eatingBatherFruitFeedsAndRegenerates() {
-		ItemStack fruit = new ItemStack(MCreatorBatherFruit.block, 2);
-		((ItemFood) MCreatorBatherFruit.block).func_77654_b(fruit, world, player);
+		ItemStack fruit = new ItemStack(MCreatorBatherFruit.item, 2);
+		((ItemFood) MCreatorBatherFruit.item).func_77654_b(fruit, world, player);
 		assertEquals(1, fruit.func_190916_E());
 		assertEquals(10, player.func_71024_bL().func_75116_a());
 		PotionEffect regeneration = player.func_70660_b(MobEffects.field_76428_l);
@@ -118,7 +118,7 @@ class JobsTest extends LoadedMod {
 
 	@Test
 	void batherGemShovelDigsAsASpadeOfLevelThree() {
-		Item shovel = MCreatorBatherGemShovel.block;
+		Item shovel = MCreatorBatherGemShovel.item;
 		ItemStack stack = new ItemStack(shovel, 1);
 		assertEquals(3, shovel.getHarvestLevel(stack, "spade", player, null));
 		assertEquals(-1, shovel.getHarvestLevel(stack, "pickaxe", player, null));
@@ -150,7 +150,7 @@ class JobsTest extends LoadedMod {
 	@Test
 	void batherBuddyBreedsOnFruitIgnoresFallCactusAndDrownAndSpeedsUpInLightning() {
 		MCreatorBatherBuddy.EntityCustom buddy = (MCreatorBatherBuddy.EntityCustom) spawn("batherbuddy");
-		ItemStack fruit = new ItemStack(MCreatorBatherFruit.block, 2);
+		ItemStack fruit = new ItemStack(MCreatorBatherFruit.item, 2);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, fruit);
 		assertTrue(buddy.func_184645_a(player, EnumHand.MAIN_HAND));
 		assertEquals(1, fruit.func_190916_E());
@@ -170,7 +170,7 @@ class JobsTest extends LoadedMod {
 		MCreatorBatherBuddy.EntityCustom buddy = (MCreatorBatherBuddy.EntityCustom) spawn("batherbuddy");
 		assertTrue(buddy.func_90011_a(buddy) instanceof MCreatorBatherBuddy.EntityCustom);
 		assertSame(world, buddy.func_90011_a(buddy).field_70170_p);
-		assertSame(MCreatorBatherFruit.block, buddy.func_146068_u());
+		assertSame(MCreatorBatherFruit.item, buddy.func_146068_u());
 		assertSame(SoundEvent.field_187505_a.func_82594_a(name("bruh")), buddy.func_184601_bQ(DamageSource.field_76377_j));
 		assertSame(SoundEvent.field_187505_a.func_82594_a(name("deathmoan")), buddy.func_184615_bR());
 		assertSpawnsIn(MCreatorBatherForest.biome, MCreatorBatherBuddy.EntityCustom.class, 30, 6, 30);
@@ -181,7 +181,7 @@ class JobsTest extends LoadedMod {
 	void hamoodHabibiHoldsAGemAndSpawnsInTheFourBatherBiomes() {
 		MCreatorHamoodHabibi.EntityCustom habibi = (MCreatorHamoodHabibi.EntityCustom) spawn("hamoodhabibi");
 		ItemStack held = habibi.func_184582_a(EntityEquipmentSlot.MAINHAND);
-		assertSame(MCreatorBatherGem.block, held.func_77973_b());
+		assertSame(MCreatorBatherGem.item, held.func_77973_b());
 		assertEquals(1, held.func_190916_E());
 		assertEquals(7, habibi.field_70714_bg.field_75782_a.size());
 		assertEquals(2, habibi.field_70715_bh.field_75782_a.size());
@@ -197,16 +197,16 @@ class JobsTest extends LoadedMod {
 
 	@Test
 	void furnaceSmeltsAGemIntoEightDust() {
-		ItemStack dust = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorBatherGem.block, 1));
-		assertSame(MCreatorBatherGemDust.block, dust.func_77973_b());
+		ItemStack dust = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorBatherGem.item, 1));
+		assertSame(MCreatorBatherGemDust.item, dust.func_77973_b());
 		assertEquals(8, dust.func_190916_E());
 		assertEquals(1.0F, FurnaceRecipes.func_77602_a().func_151398_b(dust));
 	}
 
 	@Test
 	void batherGemDustBurnsWhateverItsCountAndAGemDoesNot() {
-		assertEquals(12800, GameRegistry.getFuelValue(new ItemStack(MCreatorBatherGemDust.block, 5)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorBatherGem.block, 1)));
+		assertEquals(12800, GameRegistry.getFuelValue(new ItemStack(MCreatorBatherGemDust.item, 5)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorBatherGem.item, 1)));
 	}
 
 	@Test

@@ -27,8 +27,8 @@ class LoadTest extends LoadedMod {
 			assertSame(Block.field_149771_c.func_82594_a(name(blockNames[i])), blocks[i], blockNames[i]);
 			assertSame(Item.field_150901_e.func_82594_a(name(blockNames[i])), Item.func_150898_a(blocks[i]), blockNames[i]);
 		}
-		Item[] items = {MCreatorBatherGem.block, MCreatorBatherFruit.block, MCreatorGameControllerFrame.block, MCreatorBatherGemShovel.block,
-				MCreatorBatherGemDust.block, MCreatorBatherGemPickaxe.block, MCreatorSuperBatherGemPickAxe.block};
+		Item[] items = {MCreatorBatherGem.item, MCreatorBatherFruit.item, MCreatorGameControllerFrame.item, MCreatorBatherGemShovel.item,
+				MCreatorBatherGemDust.item, MCreatorBatherGemPickaxe.item, MCreatorSuperBatherGemPickAxe.item};
 		String[] itemNames = {"bathergem", "batherfruit", "gamecontrollerframe", "bathergemshovel", "bathergemdust", "bathergempickaxe",
 				"superbathergempickaxe"};
 		for (int i = 0; i < items.length; i++)
@@ -45,7 +45,7 @@ class LoadTest extends LoadedMod {
 			assertNotNull(SoundEvent.field_187505_a.func_82594_a(name(sound)), sound);
 		assertTrue(careyons_alpha.proxy instanceof ClientProxycareyons_alpha);
 		assertTrue(DimensionManager.isDimensionRegistered(MCreatorBather.DIMID));
-		assertSame(MCreatorBatherGem.block, MCreatorBatherCreativeTab.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorBatherGem.item, MCreatorBatherCreativeTab.tab.func_78016_d().func_77973_b());
 		for (Block block : Block.field_149771_c.func_148742_b().stream().map(Block.field_149771_c::func_82594_a).collect(Collectors.toList()))
 			assertSame(MCreatorBatherCreativeTab.tab, block.func_149708_J(), block.getRegistryName().toString());
 		for (Item item : Item.field_150901_e.func_148742_b().stream().map(Item.field_150901_e::func_82594_a).collect(Collectors.toList()))
