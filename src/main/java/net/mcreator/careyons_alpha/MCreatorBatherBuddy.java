@@ -233,14 +233,14 @@ public class MCreatorBatherBuddy extends careyons_alpha.ModElement {
 					this.field_70179_y = 0;
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Limb swing is distance moved × 4, capped at 1, and eased 40% toward that each
 				// tick. Moving 0.1 blocks gives 0.4, so a swing of 0 becomes 0.16.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F)
-					f2 = 1.0F;
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				float targetSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (targetSwing > 1.0F)
+					targetSwing = 1.0F;
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Restores the two values the ridden branch overrides, which were 1.0 and speed ×

@@ -45,7 +45,7 @@ public class MCreatorBatherFruit extends careyons_alpha.ModElement {
 			this.func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

@@ -72,7 +72,7 @@ public class MCreatorHamoodHabibi extends careyons_alpha.ModElement {
 		// are added before the renderer is returned.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("careyons_alpha:textures/habibi1.png");
 				}
 			};
